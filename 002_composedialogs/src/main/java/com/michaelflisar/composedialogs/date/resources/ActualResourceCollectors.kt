@@ -1,0 +1,37 @@
+package com.michaelflisar.composedialogs.date.resources
+
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.StringArrayResource
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Each map is built once, on first access; only the string map gets entries, filled by
+ * _collectCommonMainString0Resources, while the other maps stay empty.
+ */
+internal val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
+    val map = mutableMapOf<String, DrawableResource>()
+    map
+}
+
+internal val Res.allStringResources: Map<String, StringResource> by lazy {
+    val map = mutableMapOf<String, StringResource>()
+    _collectCommonMainString0Resources(map)
+    map
+}
+
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
+    val map = mutableMapOf<String, StringArrayResource>()
+    map
+}
+
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
+    val map = mutableMapOf<String, PluralStringResource>()
+    map
+}
+
+internal val Res.allFontResources: Map<String, FontResource> by lazy {
+    val map = mutableMapOf<String, FontResource>()
+    map
+}
