@@ -1,8 +1,10 @@
 package com.michaelflisar.composedialogs.time.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.getResourceUri
 import org.jetbrains.compose.resources.readResourceBytes
 
+@OptIn(InternalResourceApi::class)
 @Suppress("UNUSED")
 object Res {
 
