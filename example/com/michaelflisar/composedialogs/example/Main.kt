@@ -18,7 +18,7 @@ fun main() = application {
         Column {
             Row {
                 var now by remember { mutableStateOf("") }
-                ComposableSingletonsDialogDate.`lambda_-1446344416`(true) { now = TimeUtil.now().toString() }
+                ComposableSingletonsDialogDate.todayButton(true) { now = TimeUtil.now().toString() }
                 Text(now)
             }
             Row {

@@ -25,7 +25,7 @@ class DateTest {
     fun todayButtonShowsTodayAndClicksOnlyWhenEnabled() {
         var clicks = 0
         var enabled by mutableStateOf(true)
-        rule.setContent { ComposableSingletonsDialogDate.`lambda_-1446344416`(enabled) { clicks++ } }
+        rule.setContent { ComposableSingletonsDialogDate.todayButton(enabled) { clicks++ } }
         rule.onNodeWithText("Today").performClick()
         assertEquals(1, clicks)
         enabled = false

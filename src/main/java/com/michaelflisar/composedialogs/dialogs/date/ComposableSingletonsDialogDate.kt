@@ -13,7 +13,7 @@ object ComposableSingletonsDialogDate {
    * Held in a field so every use shares one lambda instance instead of creating a new one.
    */
   @JvmField
-  val `lambda-298788626`: @Composable RowScope.() -> Unit = @Composable {
+  val todayButtonContent: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(Res.string.composedialogs_date_today))
   }
 
@@ -22,11 +22,11 @@ object ComposableSingletonsDialogDate {
    * through unchanged.
    */
   @JvmField
-  val `lambda_-1446344416`: @Composable (Boolean, () -> Unit) -> Unit = @Composable { enabled, onClick ->
+  val todayButton: @Composable (Boolean, () -> Unit) -> Unit = @Composable { enabled, onClick ->
     OutlinedButton(
       onClick = onClick,
-    	enabled = enabled,
-    	content = ComposableSingletonsDialogDate.`lambda-298788626`,
+      enabled = enabled,
+      content = ComposableSingletonsDialogDate.todayButtonContent,
     )
   }
 }
