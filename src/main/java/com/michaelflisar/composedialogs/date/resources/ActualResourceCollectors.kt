@@ -11,8 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * _collectCommonMainString0Resources, while the other maps stay empty.
  */
 internal val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
-    val map = mutableMapOf<String, DrawableResource>()
-    map
+    mutableMapOf<String, DrawableResource>()
 }
 
 internal val Res.allStringResources: Map<String, StringResource> by lazy {
@@ -22,16 +21,13 @@ internal val Res.allStringResources: Map<String, StringResource> by lazy {
 }
 
 internal val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
-    val map = mutableMapOf<String, StringArrayResource>()
-    map
+    mutableMapOf<String, StringArrayResource>()
 }
 
 internal val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
-    val map = mutableMapOf<String, PluralStringResource>()
-    map
+    mutableMapOf<String, PluralStringResource>()
 }
 
 internal val Res.allFontResources: Map<String, FontResource> by lazy {
-    val map = mutableMapOf<String, FontResource>()
-    map
+    mutableMapOf<String, FontResource>()
 }
